@@ -1,0 +1,11 @@
+package net.mcreator.concretethings.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackConcreteStairesBlock extends StairBlock {
+	public BlackConcreteStairesBlock() {
+		super(() -> Blocks.f_50505_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50505_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.concretethings.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueConcreteStairesBlock extends StairBlock {
+	public BlueConcreteStairesBlock() {
+		super(() -> Blocks.f_50501_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50501_));
+	}
+}

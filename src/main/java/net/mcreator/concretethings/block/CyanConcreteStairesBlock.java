@@ -1,0 +1,11 @@
+package net.mcreator.concretethings.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanConcreteStairesBlock extends StairBlock {
+	public CyanConcreteStairesBlock() {
+		super(() -> Blocks.f_50499_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50499_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.concretethings.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteConcreteStairesBlock extends StairBlock {
+	public WhiteConcreteStairesBlock() {
+		super(() -> Blocks.f_50542_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50542_));
+	}
+}
